@@ -1,4 +1,4 @@
-// Minecraft stand-in: a cooldown lasts until it is removed.
+// Minecraft stand-in: a cooldown does not run out here.
 package net.minecraft.world.item;
 
 import java.util.HashSet;
