@@ -10,9 +10,9 @@ public class LovePotionProcedure {
 			return;
 		for (int index0 = 0; index0 < 5; index0++) {
 			// Clearing the target stops the mob's current attack.
-			if (entity instanceof Mob) {
+			if (entity instanceof Mob mob) {
 				try {
-					((Mob) entity).setTarget(null);
+					mob.setTarget(null);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
